@@ -9,11 +9,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+import com.zentetro.fastsecurehotspotvpn.databinding.ActivityBypassListBinding;
+import com.zentetro.fastsecurehotspotvpn.databinding.ActivityLogcatBinding;
 import com.zentetro.fastsecurehotspotvpn.databinding.ActivityMainBinding;
+import com.zentetro.fastsecurehotspotvpn.databinding.ActivityNoneBinding;
+import com.zentetro.fastsecurehotspotvpn.databinding.ActivityRoutingSettingsBinding;
 import com.zentetro.fastsecurehotspotvpn.helper.Power_Button;
 
 import org.junit.Test;
@@ -48,5 +53,39 @@ public class ScreensTest {
     assertEquals(Power_Button.class, binding.vpnBtn.getClass());
     assertEquals("Connect", binding.vpnBtn.getText().toString());
     assertEquals(NavigationView.class, binding.navView.getClass());
+  }
+
+  @Test
+  public void bypassListActivityOpensOnItsList() throws Exception {
+    ActivityBypassListBinding binding =
+        ActivityBypassListBinding.bind(contentOf(BypassListActivity.class));
+
+    assertSame(binding.containerPerAppProxy, binding.switchPerAppProxy.getParent());
+    assertSame(binding.containerBypassApps, binding.switchBypassApps.getParent());
+    assertSame(binding.getRoot(), binding.recyclerView.getParent());
+  }
+
+  @Test
+  public void logcatActivityOpensOnItsLog() throws Exception {
+    ActivityLogcatBinding binding = ActivityLogcatBinding.bind(contentOf(LogcatActivity.class));
+
+    assertSame(binding.svLogcat, binding.tvLogcat.getParent());
+  }
+
+  @Test
+  public void noneActivityOpensOnABareRelativeLayout() throws Exception {
+    ActivityNoneBinding binding = ActivityNoneBinding.bind(contentOf(NoneActivity.class));
+
+    assertEquals(RelativeLayout.class, binding.getRoot().getClass());
+    assertEquals(0, binding.getRoot().getChildCount());
+  }
+
+  @Test
+  public void routingSettingsActivityOpensOnTabsAndPager() throws Exception {
+    ActivityRoutingSettingsBinding binding =
+        ActivityRoutingSettingsBinding.bind(contentOf(RoutingSettingsActivity.class));
+
+    assertSame(binding.getRoot(), binding.tablayout.getParent());
+    assertSame(binding.getRoot(), binding.viewpager.getParent());
   }
 }
