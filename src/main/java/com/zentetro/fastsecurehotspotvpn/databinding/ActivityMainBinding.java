@@ -271,7 +271,7 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       // The same root object is passed twice, once as rootView and once as drawerLayout.
-      return new ActivityMainBinding((DrawerLayout) rootView, buttonsLayout, cardList, dottedImg,
+      return new ActivityMainBinding(drawerLayout, buttonsLayout, cardList, dottedImg,
           drawerBtn, drawerLayout, filterBtn, imageView4, layoutTest, mainLayout, menuBtn, navView,
           plusBtn, recyclerView, shareIv, shiledIv, timer, topLayout, tvTestState, version, vpnBtn);
     }
